@@ -8,7 +8,7 @@ public class Server {
     public static void main(String[] lines) {
         TCAnimatronic plugin = new TCAnimatronic();
         plugin.onEnable();
-        SignAction.handleBuild(new SignChangeActionEvent(Bukkit.getLogger()::info, lines));
+        SignAction.handleBuild(new SignChangeActionEvent(Bukkit.getConsoleSender(), lines));
         SignAction.executeAll(new SignActionEvent(SignActionType.GROUP_ENTER, true, lines));
         plugin.onDisable();
     }
