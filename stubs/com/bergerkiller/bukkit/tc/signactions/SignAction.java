@@ -16,8 +16,8 @@ public abstract class SignAction {
     public static void register(SignAction action) { actions.add(action); }
     public static void unregister(SignAction action) { actions.remove(action); }
 
-    public static boolean handleBuild(SignChangeActionEvent event) {
-        return actions.stream().filter(a -> a.match(event)).map(a -> a.build(event)).reduce(true, Boolean::logicalAnd);
+    public static void handleBuild(SignChangeActionEvent event) {
+        actions.stream().filter(a -> a.match(event)).forEach(a -> a.build(event));
     }
 
     public static void executeAll(SignActionEvent event) {
